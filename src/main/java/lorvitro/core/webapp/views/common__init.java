@@ -45,7 +45,11 @@ public static void load(){
  ((IFn)new common$loading__5569__auto____21524()).invoke();
  // The transaction is skipped only when this namespace is clojure.core itself.
  if( !( ((Symbol)namespaceSymbol).equals( clojureCoreSymbol ) ) )
+	 try{
 	 LockingTransaction.runInTransaction((Callable)new common$fn__21609());
+	 }
+	 // runInTransaction declares Exception, which load() cannot throw: rethrow it unchecked.
+	 catch(Exception e){ throw clojure.lang.Util.sneakyThrow(e); }
  Var __var = titleVar;
  // Metadata is set before the root is bound, so the var carries its arglists and source line.
  __var.setMeta((IPersistentMap)titleMeta);
