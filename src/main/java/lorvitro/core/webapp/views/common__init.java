@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class common__init {
 
@@ -42,11 +41,11 @@ static{
  */
 public static void load(){
  ((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
- ((IFn)new common$loading__5569__auto____21524()).invoke();
+ new common$loading__5569__auto____21524().invoke();
  // The transaction is skipped only when this namespace is clojure.core itself.
- if( !( ((Symbol)namespaceSymbol).equals( clojureCoreSymbol ) ) )
+ if( !( namespaceSymbol.equals( clojureCoreSymbol ) ) )
 	 try{
-	 LockingTransaction.runInTransaction((Callable)new common$fn__21609());
+	 LockingTransaction.runInTransaction(new common$fn__21609());
 	 }
 	 // runInTransaction declares Exception, which load() cannot throw: rethrow it unchecked.
 	 catch(Exception e){ throw clojure.lang.Util.sneakyThrow(e); }
