@@ -10,8 +10,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Tuple;
 import clojure.lang.Var;
 
-import java.util.Arrays;
-
 public class common__init {
 
 static public Var inNsVar;
